@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cooperOre extends flowcurating.ModElement {
+    @GameRegistry.ObjectHolder("flowcurating:cooperore")
+    public static final Item block = null;
+    public mcreator_cooperOre(flowcurating instance) {
+        super(instance);
+        instance.items.add((Supplier<Item>) () -> new Item().setRegistryName("cooperore"));
+    }
+}
