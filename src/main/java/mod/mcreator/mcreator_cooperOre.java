@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -10,6 +8,6 @@ public class mcreator_cooperOre extends flowcurating.ModElement {
     public static final Item block = null;
     public mcreator_cooperOre(flowcurating instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new Item().setRegistryName("cooperore"));
+        instance.items.add(() -> new Item().setRegistryName("cooperore"));
     }
 }

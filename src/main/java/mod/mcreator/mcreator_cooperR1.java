@@ -13,8 +13,8 @@ public class mcreator_cooperR1 extends flowcurating.ModElement{
     public void init(FMLInitializationEvent event) {
         // Init runs after registration, so both item fields are already filled. One ore smelts
         // into one ingot and gives 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_cooperOre.block, (int) (1)),
-                new ItemStack(mcreator_cooperIngot.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_cooperOre.block, 1),
+                new ItemStack(mcreator_cooperIngot.block, 1), 1f);
     }
 
 
